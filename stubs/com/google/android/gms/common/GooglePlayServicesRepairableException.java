@@ -1,0 +1,5 @@
+// A plain stand-in for Google Play services' exception of that name; not the real library.
+package com.google.android.gms.common;
+
+public class GooglePlayServicesRepairableException extends Exception {
+}
