@@ -4,47 +4,47 @@ import java.io.IOException;
 
 public final class EngineConfigProto
 {
-	public static EZqc.o6P40.x.lV.j07Q getFileDescriptor()
+	public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor()
 	{
 		return fileDescriptor;
 	}
 
-	static EZqc.o6P40.x.lV.j07Q	fileDescriptor;
+	static com.google.protobuf.Descriptors.FileDescriptor	fileDescriptor;
 
-	private static final EZqc.o6P40.x.lV.x_2	engineConfigDescriptor;
-	private static EZqc.o6P40.x.jky.cYu				engineConfigAccessorTable;
+	private static final com.google.protobuf.Descriptors.Descriptor	engineConfigDescriptor;
+	private static com.google.protobuf.GeneratedMessage.FieldAccessorTable				engineConfigAccessorTable;
 
-	private static final EZqc.o6P40.x.lV.x_2	clientIpDescriptor;
-	private static EZqc.o6P40.x.jky.cYu				clientIpAccessorTable;
+	private static final com.google.protobuf.Descriptors.Descriptor	clientIpDescriptor;
+	private static com.google.protobuf.GeneratedMessage.FieldAccessorTable				clientIpAccessorTable;
 
-	private static final EZqc.o6P40.x.lV.x_2	longValueDescriptor;
-	private static EZqc.o6P40.x.jky.cYu				longValueAccessorTable;
+	private static final com.google.protobuf.Descriptors.Descriptor	longValueDescriptor;
+	private static com.google.protobuf.GeneratedMessage.FieldAccessorTable				longValueAccessorTable;
 
-	private static final EZqc.o6P40.x.lV.x_2	logSettingsDescriptor;
-	private static EZqc.o6P40.x.jky.cYu				logSettingsAccessorTable;
+	private static final com.google.protobuf.Descriptors.Descriptor	logSettingsDescriptor;
+	private static com.google.protobuf.GeneratedMessage.FieldAccessorTable				logSettingsAccessorTable;
 
 
 	static
 	{
 		// The registrar fills in fileDescriptor; the message descriptors and accessor tables are taken from it
-		String[] descriptorData = { "" };
+		String[] descriptorData = { "\n\022EngineConfig.proto\022\023engine.config.proto\"=\n\014EngineConfig\022\023\n\013Engineratio\030\001 \001(\002\022\030\n\020EngineConfigJson\030\005 \001(\t\"\034\n\010ClientIp\022\020\n\010ClientIp\030\001 \001(\t\"\032\n\tLongValue\022\r\n\005value\030\001 \001(\003\"1\n\013LogSettings\022\020\n\010Loglevel\030\001 \001(\005\022\020\n\010TimeLong\030\002 \001(\005" };
 		DescriptorRegistrar assigner = new DescriptorRegistrar();
-		EZqc.o6P40.x.lV.j07Q.vpPK(descriptorData, new EZqc.o6P40.x.lV.j07Q[] {}, assigner);
+		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {}, assigner);
 
-		engineConfigDescriptor = getFileDescriptor().bnwlM0().get(0);
-		engineConfigAccessorTable = new EZqc.o6P40.x.jky.cYu(engineConfigDescriptor, new String[] { "Engineratio", "EngineConfigJson" });
-		clientIpDescriptor = getFileDescriptor().bnwlM0().get(1);
-		clientIpAccessorTable = new EZqc.o6P40.x.jky.cYu(clientIpDescriptor, new String[] { "ClientIp", "" });
-		longValueDescriptor = getFileDescriptor().bnwlM0().get(2);
-		longValueAccessorTable = new EZqc.o6P40.x.jky.cYu(longValueDescriptor, new String[] { "" });
-		logSettingsDescriptor = getFileDescriptor().bnwlM0().get(3);
-		logSettingsAccessorTable = new EZqc.o6P40.x.jky.cYu(logSettingsDescriptor, new String[] { "Loglevel", "TimeLong" });
+		engineConfigDescriptor = getFileDescriptor().getMessageTypes().get(0);
+		engineConfigAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(engineConfigDescriptor, new String[] { "Engineratio", "EngineConfigJson" });
+		clientIpDescriptor = getFileDescriptor().getMessageTypes().get(1);
+		clientIpAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(clientIpDescriptor, new String[] { "ClientIp", "" });
+		longValueDescriptor = getFileDescriptor().getMessageTypes().get(2);
+		longValueAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(longValueDescriptor, new String[] { "" });
+		logSettingsDescriptor = getFileDescriptor().getMessageTypes().get(3);
+		logSettingsAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(logSettingsDescriptor, new String[] { "Loglevel", "TimeLong" });
 	}
 
-	public static final class EngineConfig extends EZqc.o6P40.x.jky implements EZqc.o6P40.x.Z1xXb
+	public static final class EngineConfig extends com.google.protobuf.GeneratedMessage implements com.google.protobuf.MessageOrBuilder
 	{
 		// Use EngineConfig.newBuilder() to construct.
-		private EngineConfig(EZqc.o6P40.x.jky.EZqc_2<?> builder)
+		private EngineConfig(com.google.protobuf.GeneratedMessage.Builder<?> builder)
 		{
 			super(builder);
 			this.unknownFields = builder.getUnknownFields();
@@ -52,11 +52,11 @@ public final class EngineConfigProto
 
 		private EngineConfig(boolean noInit)
 		{
-			this.unknownFields = EZqc.o6P40.x.ig3sVU.igTU();
+			this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 		}
 
 		private static final EngineConfig			DEFAULT_INSTANCE;
-		private final EZqc.o6P40.x.ig3sVU	unknownFields;
+		private final com.google.protobuf.UnknownFieldSet	unknownFields;
 
 		public static EngineConfig getDefaultInstance()
 		{
@@ -69,22 +69,22 @@ public final class EngineConfigProto
 		}
 
 		@Override
-		public final EZqc.o6P40.x.ig3sVU getUnknownFields()
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields()
 		{
 			return unknownFields;
 		}
 
 		// Reads fields until the end tag; tags not known here go to the unknown field set
-		private EngineConfig(EZqc.o6P40.x.J_2 input, EZqc.o6P40.x.HJNB extensionRegistry) throws EZqc.o6P40.x.vpPK
+		private EngineConfig(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
 		{
 			initFields();
-			EZqc.o6P40.x.ig3sVU.x_2 unknownFields = EZqc.o6P40.x.ig3sVU.J();
+			com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 			try
 			{
 				boolean done = false;
 				while (!done)
 				{
-					int tag = input.ig3sVU();
+					int tag = input.readTag();
 					switch (tag)
 					{
 					case 0:
@@ -101,12 +101,12 @@ public final class EngineConfigProto
 					case 13:
 					{
 						bitField0_ |= 0x00000001;
-						engineRatio = input.d1e();
+						engineRatio = input.readFloat();
 						break;
 					}
 					case 42:
 					{
-						EZqc.o6P40.x.o6P40_2 bs = input.bnwlM0();
+						com.google.protobuf.ByteString bs = input.readBytes();
 						bitField0_ |= 0x00000002;
 						engineConfigJson = bs;
 						break;
@@ -114,15 +114,15 @@ public final class EngineConfigProto
 					}
 				}
 			}
-			catch (EZqc.o6P40.x.vpPK e)
+			catch (com.google.protobuf.InvalidProtocolBufferException e)
 			{
-				e.lV(this);
+				e.setUnfinishedMessage(this);
 				throw e;
 			}
 			catch (IOException e)
 			{
-				EZqc.o6P40.x.vpPK ex = new EZqc.o6P40.x.vpPK(e.getMessage());
-				ex.lV(this);
+				com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+				ex.setUnfinishedMessage(this);
 				throw ex;
 			}
 			finally
@@ -133,17 +133,17 @@ public final class EngineConfigProto
 		}
 
 		@Override
-		protected EZqc.o6P40.x.jky.cYu internalGetFieldAccessorTable()
+		protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 		{
-			EZqc.o6P40.x.jky.cYu accessorTable = engineConfigAccessorTable;
-			accessorTable.o6P40(EngineConfig.class, EngineConfigBuilder.class);
+			com.google.protobuf.GeneratedMessage.FieldAccessorTable accessorTable = engineConfigAccessorTable;
+			accessorTable.ensureFieldAccessorsInitialized(EngineConfig.class, EngineConfigBuilder.class);
 			return accessorTable;
 		}
 
-		public static EZqc.o6P40.x.HtsW5<EngineConfig> PARSER = new EngineConfigParser();
+		public static com.google.protobuf.Parser<EngineConfig> PARSER = new EngineConfigParser();
 
 		@Override
-		public EZqc.o6P40.x.HtsW5<EngineConfig> getParserForType()
+		public com.google.protobuf.Parser<EngineConfig> getParserForType()
 		{
 			return PARSER;
 		}
@@ -174,18 +174,18 @@ public final class EngineConfigProto
 			return ((bitField0_ & 0x00000002) == 0x00000002);
 		}
 
-		public EZqc.o6P40.x.o6P40_2 getEngineConfigJsonBytes()
+		public com.google.protobuf.ByteString getEngineConfigJsonBytes()
 		{
 			Object ref = engineConfigJson;
 			if (ref instanceof String)
 			{
-				EZqc.o6P40.x.o6P40_2 b = EZqc.o6P40.x.o6P40_2.lV((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				engineConfigJson = b;
 				return b;
 			}
 			else
 			{
-				return (EZqc.o6P40.x.o6P40_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -209,16 +209,16 @@ public final class EngineConfigProto
 			return true;
 		}
 
-		public void writeTo(EZqc.o6P40.x.K output) throws IOException
+		public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException
 		{
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001))
 			{
-				output.Kqlmo9(1, engineRatio);
+				output.writeFloat(1, engineRatio);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002))
 			{
-				output.qFfpg(5, getEngineConfigJsonBytes());
+				output.writeBytes(5, getEngineConfigJsonBytes());
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -235,11 +235,11 @@ public final class EngineConfigProto
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001))
 			{
-				size += EZqc.o6P40.x.K.jky(1, engineRatio);
+				size += com.google.protobuf.CodedOutputStream.computeFloatSize(1, engineRatio);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002))
 			{
-				size += EZqc.o6P40.x.K.o6P40(5, getEngineConfigJsonBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getEngineConfigJsonBytes());
 			}
 			size += getUnknownFields().getSerializedSize();
 			memoizedSerializedSize = size;
@@ -249,7 +249,7 @@ public final class EngineConfigProto
 		private static final long serialVersionUID = 0L;
 
 		@Override
-		protected Object writeReplace()
+		protected Object writeReplace() throws java.io.ObjectStreamException
 		{
 			return super.writeReplace();
 		}
@@ -275,19 +275,19 @@ public final class EngineConfigProto
 		}
 
 		@Override
-		protected EngineConfigBuilder newBuilderForType(EZqc.o6P40.x.jky.o6P40_2 parent)
+		protected EngineConfigBuilder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
 		{
 			EngineConfigBuilder builder = new EngineConfigBuilder(parent);
 			return builder;
 		}
 
-		public static final class EngineConfigBuilder extends EZqc.o6P40.x.jky.EZqc_2<EngineConfigBuilder> implements EZqc.o6P40.x.Z1xXb
+		public static final class EngineConfigBuilder extends com.google.protobuf.GeneratedMessage.Builder<EngineConfigBuilder> implements com.google.protobuf.MessageOrBuilder
 		{
 			@Override
-			protected EZqc.o6P40.x.jky.cYu internalGetFieldAccessorTable()
+			protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 			{
-				EZqc.o6P40.x.jky.cYu accessorTable = engineConfigAccessorTable;
-				accessorTable.o6P40(EngineConfig.class, EngineConfigBuilder.class);
+				com.google.protobuf.GeneratedMessage.FieldAccessorTable accessorTable = engineConfigAccessorTable;
+				accessorTable.ensureFieldAccessorsInitialized(EngineConfig.class, EngineConfigBuilder.class);
 				return accessorTable;
 			}
 
@@ -296,7 +296,7 @@ public final class EngineConfigProto
 				maybeForceBuilderInitialization();
 			}
 
-			private EngineConfigBuilder(EZqc.o6P40.x.jky.o6P40_2 parent)
+			private EngineConfigBuilder(com.google.protobuf.GeneratedMessage.BuilderParent parent)
 			{
 				super(parent);
 				maybeForceBuilderInitialization();
@@ -304,7 +304,7 @@ public final class EngineConfigProto
 
 			private void maybeForceBuilderInitialization()
 			{
-				if (EZqc.o6P40.x.jky.alwaysUseFieldBuilders)
+				if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders)
 				{
 				}
 			}
@@ -332,7 +332,7 @@ public final class EngineConfigProto
 			}
 
 			@Override
-			public EZqc.o6P40.x.lV.x_2 getDescriptorForType()
+			public com.google.protobuf.Descriptors.Descriptor getDescriptorForType()
 			{
 				return engineConfigDescriptor;
 			}
@@ -372,7 +372,7 @@ public final class EngineConfigProto
 				return result;
 			}
 
-			public EngineConfigBuilder mergeFrom(EZqc.o6P40.x.mxmA other)
+			public EngineConfigBuilder mergeFrom(com.google.protobuf.Message other)
 			{
 				if (other instanceof EngineConfig)
 				{
@@ -410,22 +410,22 @@ public final class EngineConfigProto
 			}
 
 			@Override
-			public EngineConfigBuilder mergeFrom(EZqc.o6P40.x.J_2 input, EZqc.o6P40.x.HJNB extensionRegistry) throws IOException
+			public EngineConfigBuilder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
 			{
 				return mergeFromStream(input, extensionRegistry);
 			}
 
 			// Merges whatever was parsed, also when parsing failed part way
-			public EngineConfigBuilder mergeFromStream(EZqc.o6P40.x.J_2 input, EZqc.o6P40.x.HJNB extensionRegistry) throws IOException
+			public EngineConfigBuilder mergeFromStream(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
 			{
 				EngineConfig parsedEngineConfig = null;
 				try
 				{
 					parsedEngineConfig = EngineConfig.PARSER.parsePartialFrom(input, extensionRegistry);
 				}
-				catch (EZqc.o6P40.x.vpPK e)
+				catch (com.google.protobuf.InvalidProtocolBufferException e)
 				{
-					parsedEngineConfig = (EngineConfig) e.mKPo9();
+					parsedEngineConfig = (EngineConfig) e.getUnfinishedMessage();
 					throw e;
 				}
 				finally
@@ -475,10 +475,10 @@ public final class EngineConfigProto
 		}
 	}
 
-	public static final class LongValue extends EZqc.o6P40.x.jky implements EZqc.o6P40.x.Z1xXb
+	public static final class LongValue extends com.google.protobuf.GeneratedMessage implements com.google.protobuf.MessageOrBuilder
 	{
 		// Use LongValue.newBuilder() to construct.
-		private LongValue(EZqc.o6P40.x.jky.EZqc_2<?> builder)
+		private LongValue(com.google.protobuf.GeneratedMessage.Builder<?> builder)
 		{
 			super(builder);
 			this.unknownFields = builder.getUnknownFields();
@@ -486,11 +486,11 @@ public final class EngineConfigProto
 
 		private LongValue(boolean noInit)
 		{
-			this.unknownFields = EZqc.o6P40.x.ig3sVU.igTU();
+			this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 		}
 
 		private static final LongValue				DEFAULT_INSTANCE;
-		private final EZqc.o6P40.x.ig3sVU	unknownFields;
+		private final com.google.protobuf.UnknownFieldSet	unknownFields;
 
 		public static LongValue getDefaultInstance()
 		{
@@ -503,22 +503,22 @@ public final class EngineConfigProto
 		}
 
 		@Override
-		public final EZqc.o6P40.x.ig3sVU getUnknownFields()
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields()
 		{
 			return unknownFields;
 		}
 
 		// Reads fields until the end tag; tags not known here go to the unknown field set
-		private LongValue(EZqc.o6P40.x.J_2 input, EZqc.o6P40.x.HJNB extensionRegistry) throws EZqc.o6P40.x.vpPK
+		private LongValue(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
 		{
 			initFields();
-			EZqc.o6P40.x.ig3sVU.x_2 unknownFields = EZqc.o6P40.x.ig3sVU.J();
+			com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 			try
 			{
 				boolean done = false;
 				while (!done)
 				{
-					int tag = input.ig3sVU();
+					int tag = input.readTag();
 					switch (tag)
 					{
 					case 0:
@@ -535,21 +535,21 @@ public final class EngineConfigProto
 					case 8:
 					{
 						bitField0_ |= 0x00000001;
-						value = input.F();
+						value = input.readInt64();
 						break;
 					}
 					}
 				}
 			}
-			catch (EZqc.o6P40.x.vpPK e)
+			catch (com.google.protobuf.InvalidProtocolBufferException e)
 			{
-				e.lV(this);
+				e.setUnfinishedMessage(this);
 				throw e;
 			}
 			catch (IOException e)
 			{
-				EZqc.o6P40.x.vpPK ex = new EZqc.o6P40.x.vpPK(e.getMessage());
-				ex.lV(this);
+				com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+				ex.setUnfinishedMessage(this);
 				throw ex;
 			}
 			finally
@@ -560,17 +560,17 @@ public final class EngineConfigProto
 		}
 
 		@Override
-		protected EZqc.o6P40.x.jky.cYu internalGetFieldAccessorTable()
+		protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 		{
-			EZqc.o6P40.x.jky.cYu accessorTable = longValueAccessorTable;
-			accessorTable.o6P40(LongValue.class, LongValueBuilder.class);
+			com.google.protobuf.GeneratedMessage.FieldAccessorTable accessorTable = longValueAccessorTable;
+			accessorTable.ensureFieldAccessorsInitialized(LongValue.class, LongValueBuilder.class);
 			return accessorTable;
 		}
 
-		public static EZqc.o6P40.x.HtsW5<LongValue> PARSER = new LongValueParser();
+		public static com.google.protobuf.Parser<LongValue> PARSER = new LongValueParser();
 
 		@Override
-		public EZqc.o6P40.x.HtsW5<LongValue> getParserForType()
+		public com.google.protobuf.Parser<LongValue> getParserForType()
 		{
 			return PARSER;
 		}
@@ -607,12 +607,12 @@ public final class EngineConfigProto
 			return true;
 		}
 
-		public void writeTo(EZqc.o6P40.x.K output) throws IOException
+		public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException
 		{
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001))
 			{
-				output.gDEn(1, value);
+				output.writeInt64(1, value);
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -629,7 +629,7 @@ public final class EngineConfigProto
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001))
 			{
-				size += EZqc.o6P40.x.K.LKN(1, value);
+				size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, value);
 			}
 			size += getUnknownFields().getSerializedSize();
 			memoizedSerializedSize = size;
@@ -639,7 +639,7 @@ public final class EngineConfigProto
 		private static final long serialVersionUID = 0L;
 
 		@Override
-		protected Object writeReplace()
+		protected Object writeReplace() throws java.io.ObjectStreamException
 		{
 			return super.writeReplace();
 		}
@@ -665,19 +665,19 @@ public final class EngineConfigProto
 		}
 
 		@Override
-		protected LongValueBuilder newBuilderForType(EZqc.o6P40.x.jky.o6P40_2 parent)
+		protected LongValueBuilder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
 		{
 			LongValueBuilder builder = new LongValueBuilder(parent);
 			return builder;
 		}
 
-		public static final class LongValueBuilder extends EZqc.o6P40.x.jky.EZqc_2<LongValueBuilder> implements EZqc.o6P40.x.Z1xXb
+		public static final class LongValueBuilder extends com.google.protobuf.GeneratedMessage.Builder<LongValueBuilder> implements com.google.protobuf.MessageOrBuilder
 		{
 			@Override
-			protected EZqc.o6P40.x.jky.cYu internalGetFieldAccessorTable()
+			protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 			{
-				EZqc.o6P40.x.jky.cYu accessorTable = longValueAccessorTable;
-				accessorTable.o6P40(LongValue.class, LongValueBuilder.class);
+				com.google.protobuf.GeneratedMessage.FieldAccessorTable accessorTable = longValueAccessorTable;
+				accessorTable.ensureFieldAccessorsInitialized(LongValue.class, LongValueBuilder.class);
 				return accessorTable;
 			}
 
@@ -686,7 +686,7 @@ public final class EngineConfigProto
 				maybeForceBuilderInitialization();
 			}
 
-			private LongValueBuilder(EZqc.o6P40.x.jky.o6P40_2 parent)
+			private LongValueBuilder(com.google.protobuf.GeneratedMessage.BuilderParent parent)
 			{
 				super(parent);
 				maybeForceBuilderInitialization();
@@ -694,7 +694,7 @@ public final class EngineConfigProto
 
 			private void maybeForceBuilderInitialization()
 			{
-				if (EZqc.o6P40.x.jky.alwaysUseFieldBuilders)
+				if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders)
 				{
 				}
 			}
@@ -720,7 +720,7 @@ public final class EngineConfigProto
 			}
 
 			@Override
-			public EZqc.o6P40.x.lV.x_2 getDescriptorForType()
+			public com.google.protobuf.Descriptors.Descriptor getDescriptorForType()
 			{
 				return longValueDescriptor;
 			}
@@ -755,7 +755,7 @@ public final class EngineConfigProto
 				return result;
 			}
 
-			public LongValueBuilder mergeFrom(EZqc.o6P40.x.mxmA other)
+			public LongValueBuilder mergeFrom(com.google.protobuf.Message other)
 			{
 				if (other instanceof LongValue)
 				{
@@ -787,22 +787,22 @@ public final class EngineConfigProto
 			}
 
 			@Override
-			public LongValueBuilder mergeFrom(EZqc.o6P40.x.J_2 input, EZqc.o6P40.x.HJNB extensionRegistry) throws IOException
+			public LongValueBuilder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
 			{
 				return mergeFromStream(input, extensionRegistry);
 			}
 
 			// Merges whatever was parsed, also when parsing failed part way
-			public LongValueBuilder mergeFromStream(EZqc.o6P40.x.J_2 input, EZqc.o6P40.x.HJNB extensionRegistry) throws IOException
+			public LongValueBuilder mergeFromStream(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
 			{
 				LongValue parsedLongValue = null;
 				try
 				{
 					parsedLongValue = LongValue.PARSER.parsePartialFrom(input, extensionRegistry);
 				}
-				catch (EZqc.o6P40.x.vpPK e)
+				catch (com.google.protobuf.InvalidProtocolBufferException e)
 				{
-					parsedLongValue = (LongValue) e.mKPo9();
+					parsedLongValue = (LongValue) e.getUnfinishedMessage();
 					throw e;
 				}
 				finally
@@ -835,10 +835,10 @@ public final class EngineConfigProto
 		}
 	}
 
-	public static final class LogSettings extends EZqc.o6P40.x.jky implements EZqc.o6P40.x.Z1xXb
+	public static final class LogSettings extends com.google.protobuf.GeneratedMessage implements com.google.protobuf.MessageOrBuilder
 	{
 		// Use LogSettings.newBuilder() to construct.
-		private LogSettings(EZqc.o6P40.x.jky.EZqc_2<?> builder)
+		private LogSettings(com.google.protobuf.GeneratedMessage.Builder<?> builder)
 		{
 			super(builder);
 			this.unknownFields = builder.getUnknownFields();
@@ -846,11 +846,11 @@ public final class EngineConfigProto
 
 		private LogSettings(boolean noInit)
 		{
-			this.unknownFields = EZqc.o6P40.x.ig3sVU.igTU();
+			this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 		}
 
 		private static final LogSettings				DEFAULT_INSTANCE;
-		private final EZqc.o6P40.x.ig3sVU	unknownFields;
+		private final com.google.protobuf.UnknownFieldSet	unknownFields;
 
 		public static LogSettings getDefaultInstance()
 		{
@@ -863,22 +863,22 @@ public final class EngineConfigProto
 		}
 
 		@Override
-		public final EZqc.o6P40.x.ig3sVU getUnknownFields()
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields()
 		{
 			return unknownFields;
 		}
 
 		// Reads fields until the end tag; tags not known here go to the unknown field set
-		private LogSettings(EZqc.o6P40.x.J_2 input, EZqc.o6P40.x.HJNB extensionRegistry) throws EZqc.o6P40.x.vpPK
+		private LogSettings(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
 		{
 			initFields();
-			EZqc.o6P40.x.ig3sVU.x_2 unknownFields = EZqc.o6P40.x.ig3sVU.J();
+			com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 			try
 			{
 				boolean done = false;
 				while (!done)
 				{
-					int tag = input.ig3sVU();
+					int tag = input.readTag();
 					switch (tag)
 					{
 					case 0:
@@ -895,27 +895,27 @@ public final class EngineConfigProto
 					case 8:
 					{
 						bitField0_ |= 0x00000001;
-						logLevel = input.cJ9U();
+						logLevel = input.readInt32();
 						break;
 					}
 					case 16:
 					{
 						bitField0_ |= 0x00000002;
-						timeLong = input.cJ9U();
+						timeLong = input.readInt32();
 						break;
 					}
 					}
 				}
 			}
-			catch (EZqc.o6P40.x.vpPK e)
+			catch (com.google.protobuf.InvalidProtocolBufferException e)
 			{
-				e.lV(this);
+				e.setUnfinishedMessage(this);
 				throw e;
 			}
 			catch (IOException e)
 			{
-				EZqc.o6P40.x.vpPK ex = new EZqc.o6P40.x.vpPK(e.getMessage());
-				ex.lV(this);
+				com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+				ex.setUnfinishedMessage(this);
 				throw ex;
 			}
 			finally
@@ -926,17 +926,17 @@ public final class EngineConfigProto
 		}
 
 		@Override
-		protected EZqc.o6P40.x.jky.cYu internalGetFieldAccessorTable()
+		protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 		{
-			EZqc.o6P40.x.jky.cYu accessorTable = logSettingsAccessorTable;
-			accessorTable.o6P40(LogSettings.class, LogSettingsBuilder.class);
+			com.google.protobuf.GeneratedMessage.FieldAccessorTable accessorTable = logSettingsAccessorTable;
+			accessorTable.ensureFieldAccessorsInitialized(LogSettings.class, LogSettingsBuilder.class);
 			return accessorTable;
 		}
 
-		public static EZqc.o6P40.x.HtsW5<LogSettings> PARSER = new LogSettingsParser();
+		public static com.google.protobuf.Parser<LogSettings> PARSER = new LogSettingsParser();
 
 		@Override
-		public EZqc.o6P40.x.HtsW5<LogSettings> getParserForType()
+		public com.google.protobuf.Parser<LogSettings> getParserForType()
 		{
 			return PARSER;
 		}
@@ -986,16 +986,16 @@ public final class EngineConfigProto
 			return true;
 		}
 
-		public void writeTo(EZqc.o6P40.x.K output) throws IOException
+		public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException
 		{
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001))
 			{
-				output.kXqjVr(1, logLevel);
+				output.writeInt32(1, logLevel);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002))
 			{
-				output.kXqjVr(2, timeLong);
+				output.writeInt32(2, timeLong);
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -1012,11 +1012,11 @@ public final class EngineConfigProto
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001))
 			{
-				size += EZqc.o6P40.x.K.cJ9U(1, logLevel);
+				size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, logLevel);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002))
 			{
-				size += EZqc.o6P40.x.K.cJ9U(2, timeLong);
+				size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, timeLong);
 			}
 			size += getUnknownFields().getSerializedSize();
 			memoizedSerializedSize = size;
@@ -1026,7 +1026,7 @@ public final class EngineConfigProto
 		private static final long serialVersionUID = 0L;
 
 		@Override
-		protected Object writeReplace()
+		protected Object writeReplace() throws java.io.ObjectStreamException
 		{
 			return super.writeReplace();
 		}
@@ -1052,19 +1052,19 @@ public final class EngineConfigProto
 		}
 
 		@Override
-		protected LogSettingsBuilder newBuilderForType(EZqc.o6P40.x.jky.o6P40_2 parent)
+		protected LogSettingsBuilder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
 		{
 			LogSettingsBuilder builder = new LogSettingsBuilder(parent);
 			return builder;
 		}
 
-		public static final class LogSettingsBuilder extends EZqc.o6P40.x.jky.EZqc_2<LogSettingsBuilder> implements EZqc.o6P40.x.Z1xXb
+		public static final class LogSettingsBuilder extends com.google.protobuf.GeneratedMessage.Builder<LogSettingsBuilder> implements com.google.protobuf.MessageOrBuilder
 		{
 			@Override
-			protected EZqc.o6P40.x.jky.cYu internalGetFieldAccessorTable()
+			protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 			{
-				EZqc.o6P40.x.jky.cYu accessorTable = logSettingsAccessorTable;
-				accessorTable.o6P40(LogSettings.class, LogSettingsBuilder.class);
+				com.google.protobuf.GeneratedMessage.FieldAccessorTable accessorTable = logSettingsAccessorTable;
+				accessorTable.ensureFieldAccessorsInitialized(LogSettings.class, LogSettingsBuilder.class);
 				return accessorTable;
 			}
 
@@ -1073,7 +1073,7 @@ public final class EngineConfigProto
 				maybeForceBuilderInitialization();
 			}
 
-			private LogSettingsBuilder(EZqc.o6P40.x.jky.o6P40_2 parent)
+			private LogSettingsBuilder(com.google.protobuf.GeneratedMessage.BuilderParent parent)
 			{
 				super(parent);
 				maybeForceBuilderInitialization();
@@ -1081,7 +1081,7 @@ public final class EngineConfigProto
 
 			private void maybeForceBuilderInitialization()
 			{
-				if (EZqc.o6P40.x.jky.alwaysUseFieldBuilders)
+				if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders)
 				{
 				}
 			}
@@ -1109,7 +1109,7 @@ public final class EngineConfigProto
 			}
 
 			@Override
-			public EZqc.o6P40.x.lV.x_2 getDescriptorForType()
+			public com.google.protobuf.Descriptors.Descriptor getDescriptorForType()
 			{
 				return logSettingsDescriptor;
 			}
@@ -1149,7 +1149,7 @@ public final class EngineConfigProto
 				return result;
 			}
 
-			public LogSettingsBuilder mergeFrom(EZqc.o6P40.x.mxmA other)
+			public LogSettingsBuilder mergeFrom(com.google.protobuf.Message other)
 			{
 				if (other instanceof LogSettings)
 				{
@@ -1185,22 +1185,22 @@ public final class EngineConfigProto
 			}
 
 			@Override
-			public LogSettingsBuilder mergeFrom(EZqc.o6P40.x.J_2 input, EZqc.o6P40.x.HJNB extensionRegistry) throws IOException
+			public LogSettingsBuilder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
 			{
 				return mergeFromStream(input, extensionRegistry);
 			}
 
 			// Merges whatever was parsed, also when parsing failed part way
-			public LogSettingsBuilder mergeFromStream(EZqc.o6P40.x.J_2 input, EZqc.o6P40.x.HJNB extensionRegistry) throws IOException
+			public LogSettingsBuilder mergeFromStream(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
 			{
 				LogSettings parsedLogSettings = null;
 				try
 				{
 					parsedLogSettings = LogSettings.PARSER.parsePartialFrom(input, extensionRegistry);
 				}
-				catch (EZqc.o6P40.x.vpPK e)
+				catch (com.google.protobuf.InvalidProtocolBufferException e)
 				{
-					parsedLogSettings = (LogSettings) e.mKPo9();
+					parsedLogSettings = (LogSettings) e.getUnfinishedMessage();
 					throw e;
 				}
 				finally
@@ -1240,6 +1240,40 @@ public final class EngineConfigProto
 		{
 			DEFAULT_INSTANCE = new LogSettings(true);
 			DEFAULT_INSTANCE.initFields();
+		}
+	}
+
+	// Keeps the file descriptor built from descriptorData; the file has no extensions
+	private static final class DescriptorRegistrar implements com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner
+	{
+		public com.google.protobuf.ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root)
+		{
+			fileDescriptor = root;
+			return null;
+		}
+	}
+
+	private static final class EngineConfigParser extends com.google.protobuf.AbstractParser<EngineConfig>
+	{
+		public EngineConfig parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+		{
+			return new EngineConfig(input, extensionRegistry);
+		}
+	}
+
+	private static final class LongValueParser extends com.google.protobuf.AbstractParser<LongValue>
+	{
+		public LongValue parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+		{
+			return new LongValue(input, extensionRegistry);
+		}
+	}
+
+	private static final class LogSettingsParser extends com.google.protobuf.AbstractParser<LogSettings>
+	{
+		public LogSettings parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+		{
+			return new LogSettings(input, extensionRegistry);
 		}
 	}
 }
