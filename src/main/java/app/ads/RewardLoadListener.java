@@ -43,7 +43,6 @@ class RewardLoadListener implements MMAdRewardVideo.RewardVideoAdListener {
     @Override
     public void onRewardVideoAdLoadError(MMAdError mmAdError) {
         AdLog.e(String.format("RewardVideoAd onAdLoadFailed errorCode = %d, errorMsg = %s", mmAdError.errorCode, mmAdError.errorMessage));
-        if (null != owner.retryTimer)
-            owner.retryTimer.schedule(new LoadErrorRetryTask(this),1000L);
+        owner.retryTimer.schedule(new LoadErrorRetryTask(this),1000L);
     }
 }

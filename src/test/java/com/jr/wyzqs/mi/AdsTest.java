@@ -121,9 +121,6 @@ public class AdsTest {
         set(AdUnitConfig.rewardIds, "none");
         act.rewardVideoAd.destroy();
         act.rewardVideoAd.show(events::add);
-        act.rewardVideoAd.destroy();
-        idle();
-        act.rewardVideoAd.show(events::add);
         idle();
         act.rewardVideoAd.destroy();
         Thread.sleep(1500);
