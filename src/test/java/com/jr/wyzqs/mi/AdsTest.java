@@ -15,6 +15,7 @@ import app.sdk.event.AdEvent;
 
 import com.xiaomi.ad.mediation.NoFillUnits;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -36,19 +38,28 @@ public class AdsTest {
     private final List<AdEvent> events = new CopyOnWriteArrayList<>();
     private MainActivity act;
 
+    private final List<ArrayList<String>> saved =
+            Arrays.asList(AdUnitConfig.bannerIds, AdUnitConfig.rewardIds, AdUnitConfig.nativeIds);
+
     @Before
     public void setUp() {
-        set(AdUnitConfig.bannerIds, "", "b1");
-        set(AdUnitConfig.rewardIds, "r1");
-        set(AdUnitConfig.nativeIds, "n1", "n2", "", "none");
-        NoFillUnits.ids.clear();
+        AdUnitConfig.bannerIds = ids("", "b1");
+        AdUnitConfig.rewardIds = ids("r1");
+        AdUnitConfig.nativeIds = ids("n1", "n2", "", "none");
         NoFillUnits.ids.add("none");
         act = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private static void set(List<String> ids, String... values) {
-        ids.clear();
-        ids.addAll(Arrays.asList(values));
+    @After
+    public void restore() {
+        AdUnitConfig.bannerIds = saved.get(0);
+        AdUnitConfig.rewardIds = saved.get(1);
+        AdUnitConfig.nativeIds = saved.get(2);
+        NoFillUnits.ids.clear();
+    }
+
+    private static ArrayList<String> ids(String... values) {
+        return new ArrayList<>(Arrays.asList(values));
     }
 
     private static void idle() {
@@ -118,7 +129,7 @@ public class AdsTest {
 
     @Test
     public void rewardVideoRetries() throws InterruptedException {
-        set(AdUnitConfig.rewardIds, "none");
+        AdUnitConfig.rewardIds = ids("none");
         act.rewardVideoAd.destroy();
         act.rewardVideoAd.show(events::add);
         idle();
