@@ -4,12 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class HandlerUtils {
-    private static Handler mainHandler;
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static synchronized Handler getMainHandler() {
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
-        }
+    public static Handler getMainHandler() {
         return mainHandler;
     }
 }
