@@ -65,7 +65,7 @@ public class BannerAd extends AdBase {
 
     /**
      * Tries bannerIds from index onward and skips empty entries. Only running past the end reports
-     * ERROR. An SDK load error is logged and does not move on to the next unit.
+     * ERROR. An SDK load error is logged and moves on to the next unit.
      */
     private void loadBanner(int index) {
         if (AdUnitConfig.bannerIds.isEmpty() || index >= AdUnitConfig.bannerIds.size()) {
@@ -87,6 +87,7 @@ public class BannerAd extends AdBase {
             @Override
             public void onBannerAdLoadError(MMAdError mmAdError) {
                 AdLog.e(String.format("NormalBanner onAdLoadFailed errorCode = %d, errorMsg = %s", mmAdError.errorCode, mmAdError.errorMessage));
+                loadBanner(index + 1);
             }
 
             @Override

@@ -97,13 +97,13 @@ public final class NativeAd extends AdBase {
                 if (null != context) {
                     final FrameLayout frame = new FrameLayout(context);
 
-                    container.addView(frame);
                     ((Activity) context).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (null == container || feed == null) {
                                 return;
                             }
+                            container.addView(frame);
 
                             AdLog.i("原生广告请求成功，ID：" + adId);
 

@@ -72,12 +72,12 @@ public class RewardVideoAd extends AdBase {
 
                     @Override
                     public void onAdVideoComplete(MMRewardVideoAd mmRewardVideoAd) {
-
+                        ToastUtil.showToast(context, "视频播放完成，可获取奖励");
                     }
 
                     @Override
                     public void onAdVideoSkipped(MMRewardVideoAd mmRewardVideoAd) {
-                        ToastUtil.showToast(context, "视频播放完成，可获取奖励");
+
                     }
 
                     @Override
@@ -87,8 +87,10 @@ public class RewardVideoAd extends AdBase {
                         if (null != listener)
                             listener.onReceiveValue(rewarded ? AdEvent.SUCC : AdEvent.CLOSE);
                         // Loading of the next ad starts at once, because an ad is shown only once.
+                        // The shown ad is freed, so until the next is stored, show loads a fresh one.
+                        destroy();
                         loadAd(0, null);
-                        AdReporter.report(context, rewardVideoAd.mAdId,
+                        AdReporter.report(context, mmRewardVideoAd.mAdId,
                                 AdReporter.AdAction.onAdClosed);
                     }
 

@@ -197,10 +197,11 @@ public final class BannerAdView extends FrameLayout {
         return this.rootView;
     }
 
-    @Override // android.view.View
-    public boolean onTouchEvent(MotionEvent motionEvent) {
-        // 0 is ACTION_DOWN and 1 is ACTION_UP. A fresh ClickPosition per press keeps a previous
-        // gesture's up coordinates from mixing with the new down point.
+    @Override // android.view.ViewGroup
+    public boolean dispatchTouchEvent(MotionEvent motionEvent) {
+        // Seen here before the clickable children take the touch. 0 is ACTION_DOWN and 1 is
+        // ACTION_UP. A fresh ClickPosition per press keeps a previous gesture's up coordinates
+        // from mixing with the new down point.
         if (motionEvent.getAction() == 0) {
             this.touchPoint = new ClickPosition();
             ClickPosition downPosition = this.touchPoint;
@@ -215,7 +216,7 @@ public final class BannerAdView extends FrameLayout {
             this.touchPoint.viewWidth = getWidth();
             this.touchPoint.viewHeight = getHeight();
         }
-        return super.onTouchEvent(motionEvent);
+        return super.dispatchTouchEvent(motionEvent);
     }
 
     public void notifyCreateSuccess() {

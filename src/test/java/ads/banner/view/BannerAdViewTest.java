@@ -111,10 +111,11 @@ public class BannerAdViewTest {
     public void touchThenClickReportsPositionAndCloseDoesNot() throws Exception {
         BannerAdView view = show("bannerA", image());
         events.clear();
-        view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 20, 0));
-        view.onTouchEvent(MotionEvent.obtain(0, 1, MotionEvent.ACTION_UP, 30, 40, 0));
-        view.summaryView.performClick();
-        assertSame(view.summaryView, events.get(0));
+        // The press lands on the flipper's picture, which takes the touch and posts its click.
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 20, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 1, MotionEvent.ACTION_UP, 30, 40, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(view.flipper.getCurrentView(), events.get(0));
         ClickPosition p = (ClickPosition) events.get(1);
         assertEquals(10, p.downX);
         assertEquals(20, p.downY);

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.ads.NativeAd;
 import app.sdk.AdUnitConfig;
 import app.sdk.event.AdEvent;
 
@@ -98,7 +99,11 @@ public class AdsTest {
         assertEquals(0, c.getChildCount());
         AdUnitConfig.bannerIds.remove(1);
         act.bannerAd.show(events::add);
-        assertEquals(Arrays.asList(SHOW, CLICK, SHOW, CLOSE, ERROR), events);
+        // A unit that fails to load gives way to the next one.
+        AdUnitConfig.bannerIds.addAll(ids("none", "b1"));
+        act.bannerAd.show(events::add);
+        idle();
+        assertEquals(Arrays.asList(SHOW, CLICK, SHOW, CLOSE, ERROR, SHOW), events);
     }
 
     @Test
@@ -124,7 +129,7 @@ public class AdsTest {
         act.rewardVideoAd.show(events::add);
         ((ViewGroup) content.getChildAt(1)).getChildAt(1).performClick();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertEquals(Arrays.asList(SHOW, CLICK, SUCC, ERROR, SHOW, CLOSE), events);
+        assertEquals(Arrays.asList(SHOW, CLICK, SUCC, SHOW, ERROR, CLOSE), events);
     }
 
     @Test
@@ -168,5 +173,11 @@ public class AdsTest {
             assertNotNull(ad.get("ad"));
             assertNotNull(ad.get("adId"));
         }
+        // Without the container the ad is dropped, and the app goes on.
+        AdUnitConfig.nativeIds.add("n1");
+        ((ViewGroup) c.getParent()).removeView(c);
+        new NativeAd(act).load(events::add);
+        idle();
+        assertEquals(4, events.size());
     }
 }
