@@ -3,6 +3,7 @@ package ads.banner.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -40,7 +41,7 @@ public final class BannerAdView extends FrameLayout {
     public ClickPosition touchPoint = new ClickPosition();
     public Context context;
     // layout id resolved from the template type
-    public int templateType = 0;
+    public int layoutId = 0;
     public ViewGroup contentView;
     public BaseAdInfo adInfo;
     public ViewListener viewListener;
@@ -53,17 +54,16 @@ public final class BannerAdView extends FrameLayout {
         this(context, attributeSet, 0);
     }
 
-    public BannerAdView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BannerAdView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.context = context;
     }
 
     public void setAdInfo(BaseAdInfo baseAdInfo) {
         this.adInfo = baseAdInfo;
-        // The field holds the layout resource id mapped from the template name, not the name
-        // itself, so the isBanner checks compare it against layout ids.
-        this.templateType = BannerTemplateType.getLayoutId(baseAdInfo.getTemplateType());
-        this.contentView = (ViewGroup) ViewUtils.inflate(this.context, this.templateType, this);
+        // The isBanner checks compare the layout id mapped from the template name.
+        this.layoutId = BannerTemplateType.getLayoutId(baseAdInfo.getTemplateType());
+        this.contentView = (ViewGroup) ViewUtils.inflate(this.context, this.layoutId, this);
         initViews();
         String imgLocalPath = baseAdInfo.getImgLocalPath();
         // A missing image path fails synchronously, before this method returns, so a listener set
@@ -80,15 +80,15 @@ public final class BannerAdView extends FrameLayout {
     }
 
     public final boolean isLayoutBeta() {
-        return this.templateType == ResourceUtils.getLayoutId("mimo_banner_view_layout_bata");
+        return this.layoutId == ResourceUtils.getLayoutId("mimo_banner_view_layout_bata");
     }
 
     public final boolean isBannerC() {
-        return this.templateType == ResourceUtils.getLayoutId("mimo_banner_c");
+        return this.layoutId == ResourceUtils.getLayoutId("mimo_banner_c");
     }
 
     public final boolean isBannerD() {
-        return this.templateType == ResourceUtils.getLayoutId("mimo_banner_d");
+        return this.layoutId == ResourceUtils.getLayoutId("mimo_banner_d");
     }
 
     public final boolean isBannerE() {
@@ -103,7 +103,7 @@ public final class BannerAdView extends FrameLayout {
      * banner click listener.
      */
     public final void initViews() {
-        View bannerViewClickListener;
+        View clickableView;
         if (!isLayoutBeta()) {
             this.summaryView = (TextView) ViewUtils.findViewWithClickArea(this.contentView, ResourceUtils.getViewId("mimo_banner_view_summary"), ClickAreaType.TYPE_SUMMARY);
             this.flipper = (ViewFlipper) ViewUtils.findView(this.contentView, ResourceUtils.getViewId("mimo_banner_view_flipper"));
@@ -111,13 +111,12 @@ public final class BannerAdView extends FrameLayout {
             this.borderView = (ImageView) ViewUtils.findView(this.contentView, ResourceUtils.getViewId("mimo_banner_border"));
             com.bumptech.glide.Glide.with(this.context).load(ResourceUtils.getDrawableId("mimo_banner_border")).into(this.borderView);
             setClickListenerIfNotNull(this.summaryView, getBannerViewClickListener());
-            bannerViewClickListener = this.downloadButton;
+            clickableView = this.downloadButton;
         } else {
-            ImageView imageView = (ImageView) ViewUtils.findViewWithClickArea(this.contentView, ResourceUtils.getViewId("mimo_banner_view_image"), ClickAreaType.TYPE_PICTURE);
-            this.imageView = imageView;
-            bannerViewClickListener = imageView;
+            this.imageView = (ImageView) ViewUtils.findViewWithClickArea(this.contentView, ResourceUtils.getViewId("mimo_banner_view_image"), ClickAreaType.TYPE_PICTURE);
+            clickableView = this.imageView;
         }
-        setClickListenerIfNotNull(bannerViewClickListener, getBannerViewClickListener());
+        setClickListenerIfNotNull(clickableView, getBannerViewClickListener());
         this.rootView = (ViewGroup) ViewUtils.findViewWithClickArea(this.contentView, ResourceUtils.getViewId("mimo_banner_root"), ClickAreaType.TYPE_OTHER);
         this.adMarkView = (TextView) ViewUtils.findViewWithClickArea(this.contentView, ResourceUtils.getViewId("mimo_banner_view_ad_mark"), ClickAreaType.TYPE_ADMARK);
         this.closeView = (ImageView) ViewUtils.findView(this.contentView, ResourceUtils.getViewId("mimo_banner_view_close"));
@@ -127,7 +126,7 @@ public final class BannerAdView extends FrameLayout {
         setClickListenerIfNotNull(this.nextView, getBannerViewClickListener());
         // Close goes to onClose rather than onBannerClick, so it is never reported as an ad click.
         setClickListenerIfNotNull(this.closeView, new OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 if (BannerAdView.this.viewListener != null) {
                     BannerAdView.this.viewListener.onClose();
@@ -140,7 +139,7 @@ public final class BannerAdView extends FrameLayout {
         // The listener reads touchPoint when the click fires, not when it is created, so it
         // reports the most recent gesture.
         return new OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 if (BannerAdView.this.viewListener != null) {
                     BannerAdView.this.viewListener.onBannerClick(view, BannerAdView.this.touchPoint);
@@ -168,7 +167,7 @@ public final class BannerAdView extends FrameLayout {
             // text on the solid background.
             HandlerUtils.getMainHandler().postDelayed(new Runnable() {
                 public void run() {
-                    BannerAdView.this.downloadButton.setTextColor(-1);
+                    BannerAdView.this.downloadButton.setTextColor(Color.WHITE);
                     BannerAdView.this.downloadButton.setBackgroundResource(ResourceUtils.getDrawableId("mimo_banner_download_solid_bg"));
                 }
             }, 1000);
@@ -177,8 +176,8 @@ public final class BannerAdView extends FrameLayout {
 
     public final void playScaleAnimation() {
         if (isBannerE()) {
-            // 8 is GONE, so the border is hidden while the button scales.
-            this.borderView.setVisibility(8);
+            // The border is hidden while the button scales.
+            this.borderView.setVisibility(View.GONE);
             this.downloadButton.startAnimation(AnimationUtils.loadAnimation(getContext(), ResourceUtils.getAnimId("mimo_scale")));
         }
     }
@@ -197,19 +196,16 @@ public final class BannerAdView extends FrameLayout {
         return this.rootView;
     }
 
-    @Override // android.view.ViewGroup
+    @Override
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        // Seen here before the clickable children take the touch. 0 is ACTION_DOWN and 1 is
-        // ACTION_UP. A fresh ClickPosition per press keeps a previous gesture's up coordinates
-        // from mixing with the new down point.
-        if (motionEvent.getAction() == 0) {
+        // Seen here before the clickable children take the touch. A fresh ClickPosition per press
+        // keeps a previous gesture's up coordinates from mixing with the new down point.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             this.touchPoint = new ClickPosition();
-            ClickPosition downPosition = this.touchPoint;
-            downPosition.downX = (int) motionEvent.getX();
+            this.touchPoint.downX = (int) motionEvent.getX();
             this.touchPoint.downY = (int) motionEvent.getY();
-        } else if (motionEvent.getAction() == 1) {
-            ClickPosition upPosition = this.touchPoint;
-            upPosition.upX = (int) motionEvent.getX();
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            this.touchPoint.upX = (int) motionEvent.getX();
             this.touchPoint.upY = (int) motionEvent.getY();
             // View size is recorded at release so the coordinates can be related to the banner's
             // dimensions.
@@ -221,19 +217,16 @@ public final class BannerAdView extends FrameLayout {
 
     public void notifyCreateSuccess() {
         LogUtils.d("BannerAdView", "notifyCreateViewSuccess");
-        // 0 is VISIBLE.
-        setVisibility(0);
-        ViewListener viewListener2 = this.viewListener;
-        if (viewListener2 != null) {
-            viewListener2.onCreateViewSuccess(this);
+        setVisibility(View.VISIBLE);
+        if (this.viewListener != null) {
+            this.viewListener.onCreateViewSuccess(this);
         }
     }
 
     public void notifyCreateFailed() {
         LogUtils.e("BannerAdView", "notifyCreateViewFailed");
-        ViewListener viewListener2 = this.viewListener;
-        if (viewListener2 != null) {
-            viewListener2.onCreateViewFailed();
+        if (this.viewListener != null) {
+            this.viewListener.onCreateViewFailed();
         }
     }
 
@@ -241,13 +234,11 @@ public final class BannerAdView extends FrameLayout {
         LogUtils.d("BannerAdView", "destroy");
         // This stops the flipper started in setImage and the scale animation started in
         // playScaleAnimation. Both are null-checked because the beta layout sets neither.
-        ViewFlipper viewFlipper = this.flipper;
-        if (viewFlipper != null) {
-            viewFlipper.stopFlipping();
+        if (this.flipper != null) {
+            this.flipper.stopFlipping();
         }
-        TextView textView = this.downloadButton;
-        if (textView != null) {
-            textView.clearAnimation();
+        if (this.downloadButton != null) {
+            this.downloadButton.clearAnimation();
         }
     }
 
@@ -261,15 +252,14 @@ public final class BannerAdView extends FrameLayout {
         void onCreateViewSuccess(BannerAdView bannerAdView);
     }
 
-    private void setImage(final String str) {
+    private void setImage(final String imagePath) {
         // The file is decoded off the main thread. Every view update is posted back to the UI
         // thread.
         ThreadPools.backgroundExecutor.submit(new Runnable() {
             public void run() {
-                final Bitmap decodeFile = BitmapFactory.decodeFile(str, BitmapUtils.getDecodeOptions());
+                final Bitmap bitmap = BitmapFactory.decodeFile(imagePath, BitmapUtils.getDecodeOptions());
                 UiThreadUtils.runOnUiThread(new Runnable() {
                     public void run() {
-                        Bitmap bitmap = decodeFile;
                         if (!BannerAdView.this.isLayoutBeta()) {
                             LogUtils.d("BannerAdView", "isBannerA");
                             // Clearing first keeps repeated calls from piling up images in the
