@@ -9,8 +9,6 @@ import com.hs.utils.DeviceUtil;
 
 import app.sdk.event.AdEvent;
 
-import java.util.HashMap;
-
 /**
  * Shared state for the ad types: the event listener, the context, and the screen size measured
  * once at construction.
@@ -21,10 +19,8 @@ public class AdBase {
     protected Size screenSize = null;
 
     public AdBase(Context ctx) {
-        new HashMap<>();
         context = ctx;
         DeviceUtil.init(context);
-        if (DeviceUtil.isSupported(context)) ;
 
         // Requires an Activity context, since a plain Context makes this cast throw.
         screenSize = DeviceUtil.getScreenSize((Activity) context);

@@ -39,12 +39,12 @@ public class BannerAd extends AdBase {
             ((Activity) ctx).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    container.setScaleX((float)0.7);
-                    container.setScaleY((float)0.7);
+                    container.setScaleX(0.7f);
+                    container.setScaleY(0.7f);
                     RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams)container.getLayoutParams();
-                    // -9 * 10.0 / 3 = -30.0, so the bottom margin is -30 px. The cast requires the
-                    // container to sit in a RelativeLayout.
-                    lp.bottomMargin = (int)(-9*10.f/3);
+                    // The bottom margin is -30 px. The cast requires the container to sit in a
+                    // RelativeLayout.
+                    lp.bottomMargin = -30;
                     container.setLayoutParams(lp);
                 }
             });
@@ -55,7 +55,7 @@ public class BannerAd extends AdBase {
         adConfig.supportDeeplink = true;
         adConfig.imageWidth = 640;
         adConfig.imageHeight = 320;
-        adConfig.viewWidth = (int)screenSize.getWidth();
+        adConfig.viewWidth = screenSize.getWidth();
         // Height keeps a 600:90 ratio to the width. A 1080 px wide screen gives 1080 * 90 / 600 =
         // 162 px.
         adConfig.viewHeight = (int)(screenSize.getWidth() * 90 / 600.0);
@@ -168,11 +168,6 @@ public class BannerAd extends AdBase {
                 listener.onReceiveValue(AdEvent.SHOW);
         }
         else {
-            ((Activity)context).runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                }
-            });
             loadBanner(0);
         }
     }

@@ -100,7 +100,7 @@ public final class NativeAd extends AdBase {
                     ((Activity) context).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (null == container || feed == null) {
+                            if (null == container) {
                                 return;
                             }
                             container.addView(frame);
@@ -132,12 +132,12 @@ public final class NativeAd extends AdBase {
                                     // id, its frame and a random id that tells entries apart.
                                     HashMap<String, Object> ad = new HashMap<>();
 
-                                    String adString = UUID.randomUUID().toString();
+                                    String entryId = UUID.randomUUID().toString();
 
                                     ad.put("ad", feedAd);
                                     ad.put("adunit", adId);
                                     ad.put("view", frame);
-                                    ad.put("adId", adString);
+                                    ad.put("adId", entryId);
 
                                     adViews.add(ad);
 
