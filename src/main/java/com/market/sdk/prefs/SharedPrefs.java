@@ -36,7 +36,7 @@ public class SharedPrefs {
     /**
      * Returns 0 when the key is absent.
      */
-    public static long getLong2(String key, PrefsFile... prefsFiles) {
+    public static long getLong(String key, PrefsFile... prefsFiles) {
         SharedPreferences prefs = getPrefs(prefsFiles);
         return prefs.getLong(key, 0);
     }

@@ -20,9 +20,9 @@ public class SharedPrefsTest {
 
     @Test
     public void putLongThenGetLong2() {
-        assertEquals(0, SharedPrefs.getLong2("missing"));
+        assertEquals(0, SharedPrefs.getLong("missing"));
         SharedPrefs.putLong("launches", 12L);
-        assertEquals(12L, SharedPrefs.getLong2("launches"));
+        assertEquals(12L, SharedPrefs.getLong("launches"));
         assertEquals(12L, AppContextHolder.getContext()
                 .getSharedPreferences("com.xiaomi.market.sdk_pref", Context.MODE_PRIVATE)
                 .getLong("launches", 0));

@@ -3,17 +3,15 @@ package com.mi.milink.sdk.base;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
+import android.os.Process;
 
 public abstract class HandlerWorker {
 
     protected Handler mHandler;
     public HandlerThread mThread;
 
-    /**
-     * Priority 0 is Process.THREAD_PRIORITY_DEFAULT.
-     */
     public HandlerWorker(String name) {
-        this(name, 0);
+        this(name, Process.THREAD_PRIORITY_DEFAULT);
     }
 
     /**
@@ -43,8 +41,8 @@ public abstract class HandlerWorker {
     /**
      * Removes every pending message with that what code.
      */
-    public synchronized void cancelMessages(int message) {
-        mHandler.removeMessages(message);
+    public synchronized void cancelMessages(int what) {
+        mHandler.removeMessages(what);
     }
 
     public synchronized void postMessageDelayed(Message message, long delayMillis) {
